@@ -1,0 +1,22 @@
+package net.mcreator.randomcraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting raw meat chestplate gives cooked chestplate.
+ */
+@Elementsrandomcraft.ModElement.Tag
+public class MCreatorRawBeefsmeltingchest extends Elementsrandomcraft.ModElement {
+	public MCreatorRawBeefsmeltingchest(Elementsrandomcraft instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Gives 1 XP for each item smelted; needs the items registered before init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.body, (int) (1)), new ItemStack(MCreatorCookedBeef.body, (int) (1)),
+				1F);
+	}
+}
