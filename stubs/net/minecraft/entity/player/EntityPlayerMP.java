@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayerMP: a server player with its advancements.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names; field_151017_I is arrow ammo.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151017_I = new Item();
+	public static final Item field_151012_L = new Item();
+	public static final Item field_151015_O = new Item();
+	public static final Item field_151082_bd = new Item();
+	public static final Item field_151116_aA = new Item();
+	public static final Item field_190929_cY = new Item();
+}

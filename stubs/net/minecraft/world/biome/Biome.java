@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2's Biome: spawn lists by creature type; the registry holds two biomes.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	static {
+		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome());
+		field_185377_q.func_177775_a(2, new ResourceLocation("desert"), new Biome());
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			field_76300_b = entityClass;
+			field_76292_a = weight;
+			field_76301_c = min;
+			field_76299_d = max;
+		}
+	}
+}
