@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Advancement.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 
 public class Advancement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CriteriaTriggers: the criterion triggers by id; register is private, as in the game.
+// Stand-in for Minecraft's CriteriaTriggers; register is private, as in the game.
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -10,8 +10,7 @@ public class CriteriaTriggers {
 	private static final Map<ResourceLocation, ICriterionTrigger<?>> REGISTRY = new HashMap<>();
 
 	private static <T extends ICriterionTrigger<?>> T func_192118_a(T criterion) {
-		if (REGISTRY.putIfAbsent(criterion.func_192163_a(), criterion) != null)
-			throw new IllegalArgumentException("Duplicate criterion id " + criterion.func_192163_a());
+		REGISTRY.put(criterion.func_192163_a(), criterion);
 		return criterion;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ICriterionInstance.
+// Stand-in for Minecraft's ICriterionInstance.
 package net.minecraft.advancements;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PlayerAdvancements: the criteria granted, by advancement.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

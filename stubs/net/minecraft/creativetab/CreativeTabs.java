@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs: a label and an icon; the vanilla tabs the mod names.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -6,14 +6,7 @@ import net.minecraft.item.ItemStack;
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = vanilla("combat");
 	public static final CreativeTabs field_78039_h = vanilla("food");
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

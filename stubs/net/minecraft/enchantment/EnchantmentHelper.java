@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnchantmentHelper.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, size, motion, fire and death as fields; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -10,12 +10,11 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70159_w, field_70181_x, field_70179_y;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A, field_70130_N = 0.6f, field_70131_O = 1.8f;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private boolean silent;
 	private int fire;
 
 	public Entity(World world) {
@@ -52,7 +51,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_145779_a(Item item, int size) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAgeable.
+// Stand-in for Minecraft's EntityAgeable.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-public abstract class EntityAgeable extends EntityCreature {
+public abstract class EntityAgeable extends EntityLiving {
 	public EntityAgeable(World world) {
 		super(world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumCreatureAttribute.
+// Stand-in for Minecraft's EnumCreatureAttribute.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {

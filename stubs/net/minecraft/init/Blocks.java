@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Blocks: the vanilla block the mod names, with its item.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

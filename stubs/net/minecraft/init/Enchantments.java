@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Enchantments: Infinity.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the armour slots.
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

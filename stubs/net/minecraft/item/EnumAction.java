@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumAction.
+// Stand-in for Minecraft's EnumAction.
 package net.minecraft.item;
 
 public enum EnumAction {

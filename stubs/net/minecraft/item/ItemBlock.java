@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: becomes the item of its block.
+// Stand-in for Minecraft's ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

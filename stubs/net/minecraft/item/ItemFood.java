@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood: eating takes one from the stack and runs func_77849_c.
+// Stand-in for Minecraft's ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,19 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
-	public final boolean wolfFood;
-	private boolean alwaysEdible;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		healAmount = amount;
-		this.saturation = saturation;
-		wolfFood = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: item, count, damage and enchantments as fields.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -38,10 +38,6 @@ public class ItemStack {
 	}
 
 	public int func_77960_j() {
-		return damage;
-	}
-
-	public int func_77952_i() {
 		return damage;
 	}
 

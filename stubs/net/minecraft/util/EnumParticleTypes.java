@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumParticleTypes.
+// Stand-in for Minecraft's EnumParticleTypes.
 package net.minecraft.util;
 
 public enum EnumParticleTypes {

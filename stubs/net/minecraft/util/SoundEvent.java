@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent and its registry, which holds no sounds here.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.12.2's DimensionType (an enum there, extended by Forge's register).
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft.world;
 
 public class DimensionType {
-	private final String name;
-	private final int id;
 	private final Class<? extends WorldProvider> provider;
 
-	private DimensionType(String name, int id, Class<? extends WorldProvider> provider) {
-		this.name = name;
-		this.id = id;
+	private DimensionType(Class<? extends WorldProvider> provider) {
 		this.provider = provider;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(name, id, provider);
+		return new DimensionType(provider);
 	}
 
 	public WorldProvider func_186070_d() {

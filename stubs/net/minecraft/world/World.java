@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: keeps its entities, placed blocks, particles and sounds; no terrain.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldProvider, with Forge's dimension id and player hook.
+// Stand-in for Minecraft's WorldProvider.
 package net.minecraft.world;
 
 import net.minecraft.entity.player.EntityPlayerMP;

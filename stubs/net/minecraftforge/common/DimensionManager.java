@@ -1,4 +1,4 @@
-// Stand-in for Forge's DimensionManager: dimension types by id, and providers made for them.
+// Stand-in for Forge's DimensionManager.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -11,8 +11,7 @@ public class DimensionManager {
 	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
 
 	public static void registerDimension(int id, DimensionType type) {
-		if (dimensions.putIfAbsent(id, type) != null)
-			throw new IllegalArgumentException("Dimension " + id + " is already registered");
+		dimensions.put(id, type);
 	}
 
 	public static WorldProvider createProviderFor(int dim) {

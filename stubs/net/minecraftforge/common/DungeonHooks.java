@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks: the dungeon spawner's mobs with their rarity.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new HashMap<>();
 
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
-		dungeonMobs.merge(name, rarity, Integer::sum);
+		dungeonMobs.put(name, rarity);
 		return rarity;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.Register: asks the mods to fill one registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;

@@ -1,14 +1,11 @@
-// Stand-in for Forge's BlockFluidClassic: the block of a fluid.
+// Stand-in for Forge's BlockFluidClassic.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		definedFluid = fluid;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry: fluids by name, and the fluids that have a bucket.
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.HashMap;

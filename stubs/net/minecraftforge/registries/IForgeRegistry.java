@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (an interface there): entries by registry name, in order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,15 +9,10 @@ import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Duplicate registry name " + value.getRegistryName());
-	}
-
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

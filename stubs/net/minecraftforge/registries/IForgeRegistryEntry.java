@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a registry name, prefixed with the loading mod's id.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelBase.
+// Stand-in for Minecraft's ModelBase.
 package net.minecraft.client.model;
 
 public abstract class ModelBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelCow.
+// Stand-in for Minecraft's ModelCow.
 package net.minecraft.client.model;
 
 public class ModelCow extends ModelBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelSilverfish.
+// Stand-in for Minecraft's ModelSilverfish.
 package net.minecraft.client.model;
 
 public class ModelSilverfish extends ModelBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemMeshDefinition.
+// Stand-in for Minecraft's ItemMeshDefinition.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIEatGrass.
+// Stand-in for Minecraft's EntityAIEatGrass.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIHurtByTarget.
+// Stand-in for Minecraft's EntityAIHurtByTarget.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp) {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsForHelp) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAILookIdle.
+// Stand-in for Minecraft's EntityAILookIdle.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

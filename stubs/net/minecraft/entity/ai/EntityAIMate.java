@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIMate.
+// Stand-in for Minecraft's EntityAIMate.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;

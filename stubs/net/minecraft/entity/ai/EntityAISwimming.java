@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAISwimming.
+// Stand-in for Minecraft's EntityAISwimming.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

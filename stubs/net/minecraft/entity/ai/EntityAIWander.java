@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2's EntityAIWander.
+// Stand-in for Minecraft's EntityAIWander.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWander extends EntityAIBase {
-	public EntityAIWander(EntityCreature creature, double speed) {
+	public EntityAIWander(EntityLiving entity, double speed) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest.
+// Stand-in for Minecraft's EntityAIWatchClosest.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.12.2's EntityIronGolem.
+// Stand-in for Minecraft's EntityIronGolem.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityIronGolem extends EntityCreature {
+public class EntityIronGolem extends EntityLiving {
 	public EntityIronGolem(World world) {
 		super(world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAnimal: breeds on nothing unless a subclass says so.
+// Stand-in for Minecraft's EntityAnimal.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: inventory, capabilities and experience level.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

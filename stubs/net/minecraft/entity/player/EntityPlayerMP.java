@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayerMP: a server player with its advancements.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityArrow: its shot settings as fields; no flight.
+// Stand-in for Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,6 @@ public abstract class EntityArrow extends Entity {
 	public int field_70256_ap;
 	protected boolean field_70254_i;
 	private double damage = 2;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -33,10 +32,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		field_70159_w = x / length * velocity;
-		field_70181_x = y / length * velocity;
-		field_70179_y = z / length * velocity;
 	}
 
 	public void func_70239_b(double damage) {
@@ -52,7 +47,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public enum PickupStatus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityTippedArrow.
+// Stand-in for Minecraft's EntityTippedArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;

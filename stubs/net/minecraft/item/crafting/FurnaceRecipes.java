@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FurnaceRecipes: smelting results by input item and damage.
+// Stand-in for Minecraft's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Biome: spawn lists by creature type; the registry holds two biomes.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

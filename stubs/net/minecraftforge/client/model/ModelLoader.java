@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model location of each item and block it is given.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class in its code source and loads it as the client does.
+// Stand-in for Forge's mod loading, run as the client.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -28,36 +28,29 @@ import sun.misc.Unsafe;
 
 public class Loader {
 	public static String activeModId;
+	private static final List<String> classNames = new ArrayList<>();
 	private static Object mod;
-	private static List<String> classNames;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("block", ForgeRegistries.BLOCKS);
-		print("item", ForgeRegistries.ITEMS);
-		print("entity", ForgeRegistries.ENTITIES);
-	}
-
-	private static void print(String kind, IForgeRegistry<?> registry) {
-		registry.getEntries().keySet().forEach(name -> System.out.println(kind + " " + name));
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.getEntries().keySet());
+		System.out.println("items " + ForgeRegistries.ITEMS.getEntries().keySet());
+		System.out.println("entities " + ForgeRegistries.ENTITIES.getEntries().keySet());
 	}
 
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		File root = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		classNames = new ArrayList<>();
-		scan(root, "");
+		scan(new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "");
 		ASMDataTable table = new ASMDataTable(classNames);
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
-		for (Field field : modClass.getFields()) {
+		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-			if (field.isAnnotationPresent(SidedProxy.class))
+			else if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
-		}
 		fire(new FMLPreInitializationEvent(table));
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
@@ -74,7 +67,7 @@ public class Loader {
 			if (file.isDirectory())
 				scan(file, pkg + file.getName() + ".");
 			else if (file.getName().endsWith(".class"))
-				classNames.add(pkg + file.getName().substring(0, file.getName().length() - 6));
+				classNames.add(pkg + file.getName().replace(".class", ""));
 	}
 
 	private static void fire(Object event) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, with @Mod.Instance and @Mod.EventHandler.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

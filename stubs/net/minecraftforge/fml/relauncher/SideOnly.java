@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly; nothing is stripped here, the stand-in runs as the client.
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

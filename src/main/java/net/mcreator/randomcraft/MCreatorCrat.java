@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  */
 @Elementsrandomcraft.ModElement.Tag
 public class MCreatorCrat extends Elementsrandomcraft.ModElement {
-	public static int DIMID = 2;
+	public static final int DIMID = 2;
 	public static DimensionType dtype;
 
 	public MCreatorCrat(Elementsrandomcraft instance) {

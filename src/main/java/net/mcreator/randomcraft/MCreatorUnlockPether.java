@@ -57,9 +57,7 @@ public class MCreatorUnlockPether extends Elementsrandomcraft.ModElement {
 
 		@Override
 		public void func_192164_b(PlayerAdvancements playerAdvancements, Listener<Instance> listener) {
-			Set<Listener<Instance>> set = listeners.get(playerAdvancements);
-			if (set != null && set.remove(listener) && set.isEmpty())
-				listeners.remove(playerAdvancements);
+			listeners.getOrDefault(playerAdvancements, new HashSet<>()).remove(listener);
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderSnowball: draws an entity as an item's sprite.
+// Stand-in for Minecraft's RenderSnowball.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -7,11 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	public final Item item;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.item = item;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IAttributeInstance (an interface there): a base value, no modifiers.
+// Stand-in for Minecraft's IAttributeInstance.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldGenLakes: places its block at the spot, with no terrain checks.
+// Stand-in for Minecraft's WorldGenLakes.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: carries the ASM data table.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event about one type.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> {

@@ -7,9 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entity;
 	private ResourceLocation id;
-	private int network, trackingRange, updateFrequency;
-	private boolean velocityUpdates;
-	private String name;
 	private int[] egg;
 
 	public static EntityEntryBuilder create() {
@@ -23,19 +20,14 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		velocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -45,7 +37,7 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id.toString());
+		EntityEntry entry = new EntityEntry(entity).setRegistryName(id.toString());
 		entry.egg = egg;
 		return entry;
 	}

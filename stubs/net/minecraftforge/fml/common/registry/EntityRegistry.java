@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: adds spawn entries to biomes.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block, item and entity registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: smelting, fuel handlers, world generators and @ObjectHolder.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

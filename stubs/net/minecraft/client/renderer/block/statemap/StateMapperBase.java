@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's StateMapperBase: maps a block's state to its model.
+// Stand-in for Minecraft's StateMapperBase.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.Collections;

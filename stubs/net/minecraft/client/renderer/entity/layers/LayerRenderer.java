@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LayerRenderer.
+// Stand-in for Minecraft's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;
