@@ -29,6 +29,8 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId;
 	private static final List<String> classNames = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -42,6 +44,13 @@ public class Loader {
 		if (mod != null)
 			return mod;
 		scan(new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "");
+		for (String className : classNames)
+			for (Field field : Class.forName(className, false, Loader.class.getClassLoader()).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable table = new ASMDataTable(classNames);
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -82,17 +91,12 @@ public class Loader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String className : classNames)
-			for (Field field : Class.forName(className, false, Loader.class.getClassLoader()).getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value)) {
-					Class.forName(className);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			if (field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 }
