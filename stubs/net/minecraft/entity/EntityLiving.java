@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -23,6 +24,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
 		return null;
 	}
 }

@@ -137,6 +137,11 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.lava.pop")));
 		}
@@ -190,9 +195,9 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 			super.func_70636_d();
 			// Particles centre on the block the entity stands in, not its exact position: x=3.9
 			// gives 3, and the spread is ±0.3.
-			int i = (int) field_70165_t;
+			int i = (int) Math.floor(field_70165_t);
 			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int k = (int) Math.floor(field_70161_v);
 			Random random = field_70146_Z;
 			// Spawns a few spell particles around the entity every tick
 			for (int l = 0; l < 5; l++) {

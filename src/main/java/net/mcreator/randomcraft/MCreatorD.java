@@ -143,11 +143,10 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 				// up.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					// Damageable ammo loses durability instead of count; it is removed after one
 					// break.
 					if (new ItemStack(Items.field_151017_I, (int) (1)).func_77984_f()) {
-						// If the enchantment alone allowed the shot, slotID can be -1 here.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);

@@ -68,13 +68,13 @@ class ItemsTest {
 
 	@Test
 	void rangedWeaponFiresOneArrowFromTheAmmoOnRelease() {
-		ItemStack weapon = new ItemStack(MCreatorD.block, 1), arrows = new ItemStack(Items.field_151017_I, 5);
+		ItemStack weapon = new ItemStack(MCreatorD.block, 1), ammo = new ItemStack(Items.field_151017_I, 5);
 		player.func_184611_a(EnumHand.MAIN_HAND, weapon);
 		MCreatorD.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(weapon, player.func_184607_cu());
-		player.field_71071_by.field_70462_a.set(3, arrows);
+		player.field_71071_by.field_70462_a.set(3, ammo);
 		release(weapon);
-		assertEquals(4, arrows.func_190916_E());
+		assertEquals(1, ammo.func_77960_j());
 		assertEquals(1, weapon.func_77960_j());
 		MCreatorD.EntityArrowCustom arrow = (MCreatorD.EntityArrowCustom) world.field_72996_f.get(0);
 		assertEquals(6.1, arrow.func_70242_d());

@@ -55,6 +55,7 @@ class WorldTest {
 		World world = new World(null);
 		MCreatorCorw.EntityCustom corw = new MCreatorCorw.EntityCustom(world);
 		assertSame(Item.func_150898_a(Blocks.field_190987_dv), corw.func_146068_u());
+		assertNull(corw.func_184647_J());
 		assertFalse(corw.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(corw.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(40, corw.func_110143_aJ());
