@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandomcraft.ModElement.Tag
 public class MCreatorCompressedCloa extends Elementsrandomcraft.ModElement {
 	@GameRegistry.ObjectHolder("randomcraft:compressedcloa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCompressedCloa(Elementsrandomcraft instance) {
 		super(instance, 26);
@@ -28,6 +28,6 @@ public class MCreatorCompressedCloa extends Elementsrandomcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft:compressedcloa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomcraft:compressedcloa", "inventory"));
 	}
 }

@@ -34,16 +34,16 @@ public class MCreatorCookedBeef extends Elementsrandomcraft.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces: durability factor 15, protection 2/5/6/2 for
 		// boots, legs, chest and helmet, enchantability 1, no equip sound, toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COOKEDBEEF", "randomcraft:cookedbeefarmor", 15, new int[]{2, 5, 6, 2}, 1, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COOKEDBEEF", "randomcraft:cookedbeefarmor", 15, new int[]{2, 5, 6, 2}, 1, null, 1f);
 		// Items are supplied lazily, so construction waits until the registry event; the registry
 		// names must match the ObjectHolder strings above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cookedbeefhelmet").setRegistryName("cookedbeefhelmet").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cookedbeefbody").setRegistryName("cookedbeefbody").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cookedbeeflegs").setRegistryName("cookedbeeflegs").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cookedbeefboots").setRegistryName("cookedbeefboots").func_77637_a(MCreatorAW.tab));
 	}
 

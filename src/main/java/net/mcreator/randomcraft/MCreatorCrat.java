@@ -34,9 +34,9 @@ public class MCreatorCrat extends Elementsrandomcraft.ModElement {
 
 		@Override
 		public void onPlayerAdded(EntityPlayerMP entity) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorCratPlayerEntersDimension.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCratPlayerEntersDimension.executeProcedure(dependencies);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 	 * read it in later phases.
 	 */
 	@GameRegistry.ObjectHolder("randomcraft:d")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network/entity id paired with "randomcraft:entitybulletd"; it must not clash with another
 	 * entity id in this mod.
@@ -68,7 +68,7 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft:d", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomcraft:d", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

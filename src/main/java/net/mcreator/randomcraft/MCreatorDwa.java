@@ -34,17 +34,17 @@ public class MCreatorDwa extends Elementsrandomcraft.ModElement {
 	public void initElements() {
 		// Durability factor 25; protection feet..head = 5, 8, 9, 5; enchantability 10; toughness
 		// 1.5; no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DWA", "randomcraft:redstone", 25, new int[] { 5, 8, 9, 5 }, 10, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DWA", "randomcraft:redstone", 25, new int[] { 5, 8, 9, 5 }, 10, null,
 				1.5f);
 		// Each piece needs a unique registry name that matches its ObjectHolder and model
 		// location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dwahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dwahelmet")
 				.setRegistryName("dwahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dwabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dwabody")
 				.setRegistryName("dwabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dwalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dwalegs")
 				.setRegistryName("dwalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dwaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dwaboots")
 				.setRegistryName("dwaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -33,16 +33,16 @@ public class MCreatorMeatArmor extends Elementsrandomcraft.ModElement {
 	public void initElements() {
 		// Weak material: durability factor 20, protection 1, 4, 5, 1, enchantability 0, toughness
 		// 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEATARMOR", "randomcraft:meatrmor", 20, new int[] { 1, 4, 5, 1 }, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MEATARMOR", "randomcraft:meatrmor", 20, new int[] { 1, 4, 5, 1 }, 0,
 				null, 0.5f);
 		// Placed in the custom MCreatorAW tab instead of a vanilla tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meatarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("meatarmorhelmet")
 				.setRegistryName("meatarmorhelmet").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meatarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("meatarmorbody")
 				.setRegistryName("meatarmorbody").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meatarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("meatarmorlegs")
 				.setRegistryName("meatarmorlegs").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meatarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("meatarmorboots")
 				.setRegistryName("meatarmorboots").func_77637_a(MCreatorAW.tab));
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandomcraft.ModElement.Tag
 public class MCreatorPie extends Elementsrandomcraft.ModElement {
 	@GameRegistry.ObjectHolder("randomcraft:pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPie(Elementsrandomcraft instance) {
 		super(instance, 37);
@@ -35,7 +35,7 @@ public class MCreatorPie extends Elementsrandomcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft:pie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomcraft:pie", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -68,9 +68,9 @@ public class MCreatorPie extends Elementsrandomcraft.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPieFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPieFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

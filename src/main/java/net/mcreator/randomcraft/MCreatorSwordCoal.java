@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrandomcraft.ModElement.Tag
 public class MCreatorSwordCoal extends Elementsrandomcraft.ModElement {
 	@GameRegistry.ObjectHolder("randomcraft:swordcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSwordCoal(Elementsrandomcraft instance) {
 		super(instance, 30);
@@ -26,13 +26,13 @@ public class MCreatorSwordCoal extends Elementsrandomcraft.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 1, 150 uses, efficiency 4, attack damage 1.5, enchantability 5.
-		Item.ToolMaterial enums = EnumHelper.addToolMaterial("SWORDCOAL", 1, 150, 4f, 1.5f, 5);
-		elements.items.add(() -> new ItemSword(enums).func_77655_b("swordcoal").setRegistryName("swordcoal").func_77637_a(CreativeTabs.field_78037_j));
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SWORDCOAL", 1, 150, 4f, 1.5f, 5);
+		elements.items.add(() -> new ItemSword(material).func_77655_b("swordcoal").setRegistryName("swordcoal").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomcraft:swordcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomcraft:swordcoal", "inventory"));
 	}
 }

@@ -33,9 +33,9 @@ class ItemsTest {
 
 	@Test
 	void coalSwordAndCompressedCoalBurnAndOtherItemsDoNot() {
-		assertEquals(4450, GameRegistry.getFuelValue(new ItemStack(MCreatorSwordCoal.block, 1)));
-		assertEquals(2200, GameRegistry.getFuelValue(new ItemStack(MCreatorCompressedCloa.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPie.block, 1)));
+		assertEquals(4450, GameRegistry.getFuelValue(new ItemStack(MCreatorSwordCoal.item, 1)));
+		assertEquals(2200, GameRegistry.getFuelValue(new ItemStack(MCreatorCompressedCloa.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPie.item, 1)));
 	}
 
 	@Test
@@ -56,21 +56,21 @@ class ItemsTest {
 
 	@Test
 	void eatingThePieGivesALevel() {
-		ItemStack pie = new ItemStack(MCreatorPie.block, 2);
-		MCreatorPie.block.func_77654_b(pie, world, player);
+		ItemStack pie = new ItemStack(MCreatorPie.item, 2);
+		MCreatorPie.item.func_77654_b(pie, world, player);
 		assertEquals(1, player.field_71068_ca);
 		assertEquals(1, pie.func_190916_E());
 	}
 
 	private void release(ItemStack weapon) {
-		MCreatorD.block.func_77615_a(weapon, world, player, 0);
+		MCreatorD.item.func_77615_a(weapon, world, player, 0);
 	}
 
 	@Test
 	void rangedWeaponFiresOneArrowFromTheAmmoOnRelease() {
-		ItemStack weapon = new ItemStack(MCreatorD.block, 1), ammo = new ItemStack(Items.field_151017_I, 5);
+		ItemStack weapon = new ItemStack(MCreatorD.item, 1), ammo = new ItemStack(Items.field_151017_I, 5);
 		player.func_184611_a(EnumHand.MAIN_HAND, weapon);
-		MCreatorD.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		MCreatorD.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(weapon, player.func_184607_cu());
 		player.field_71071_by.field_70462_a.set(3, ammo);
 		release(weapon);
@@ -86,7 +86,7 @@ class ItemsTest {
 
 	@Test
 	void rangedWeaponNeedsAmmoCreativeOrInfinityAndTheServer() {
-		ItemStack weapon = new ItemStack(MCreatorD.block, 1);
+		ItemStack weapon = new ItemStack(MCreatorD.item, 1);
 		release(weapon);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(0, weapon.func_77960_j());
