@@ -22,7 +22,7 @@ public class MCreatorAW extends Elementsrandomcraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCookedBeef.helmet, (int) (1));
+				return new ItemStack(MCreatorCookedBeef.helmet, 1);
 			}
 		};
 	}

@@ -13,7 +13,7 @@ public class MCreatorCoalsword extends Elementsrandomcraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so any stack of the sword item matches whatever its
 		// count or damage.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorSwordCoal.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == MCreatorSwordCoal.item)
 			return 4450;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class MCreatorCompressedCoal extends Elementsrandomcraft.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCompressedCloa.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == MCreatorCompressedCloa.item)
 			return 2200;
 		return 0;
 	}

@@ -37,13 +37,13 @@ public class MCreatorCookedBeef extends Elementsrandomcraft.ModElement {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COOKEDBEEF", "randomcraft:cookedbeefarmor", 15, new int[]{2, 5, 6, 2}, 1, null, 1f);
 		// Items are supplied lazily, so construction waits until the registry event; the registry
 		// names must match the ObjectHolder strings above.
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cookedbeefhelmet").setRegistryName("cookedbeefhelmet").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cookedbeefbody").setRegistryName("cookedbeefbody").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cookedbeeflegs").setRegistryName("cookedbeeflegs").func_77637_a(MCreatorAW.tab));
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cookedbeefboots").setRegistryName("cookedbeefboots").func_77637_a(MCreatorAW.tab));
 	}
 

@@ -14,6 +14,6 @@ public class MCreatorCookedBeefar extends Elementsrandomcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the helmet gets a smelting recipe; the other pieces have none here.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.helmet, (int) (1)), new ItemStack(MCreatorCookedBeef.helmet, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.helmet, 1), new ItemStack(MCreatorCookedBeef.helmet, 1), 1F);
 	}
 }

@@ -82,7 +82,7 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -133,7 +133,7 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_190987_dv, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_190987_dv, 1).func_77973_b();
 		}
 
 		@Override
@@ -143,24 +143,24 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.lava.pop")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The empty resource location probably matches no registered sound, so the lookup may
 			// return null and then no hurt sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -179,15 +179,15 @@ public class MCreatorCorw extends Elementsrandomcraft.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.4000000000000001);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(Items.field_190929_cY, 1);
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class MCreatorCral extends Elementsrandomcraft.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -111,27 +111,27 @@ public class MCreatorCral extends Elementsrandomcraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return Items.field_151082_bd;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -142,7 +142,7 @@ public class MCreatorCral extends Elementsrandomcraft.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
@@ -157,7 +157,7 @@ public class MCreatorCral extends Elementsrandomcraft.ModElement {
 		@Override
 		public float func_70047_e() {
 			// Children use their full current height as eye height; adults use a fixed 1.3.
-			return (float) (func_70631_g_() ? field_70131_O : 1.3f);
+			return func_70631_g_() ? field_70131_O : 1.3f;
 		}
 
 		@Override
@@ -165,13 +165,13 @@ public class MCreatorCral extends Elementsrandomcraft.ModElement {
 			// Breeding needs a wheat item; an empty or null stack never qualifies.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			} else if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(Items.field_151116_aA, 1);
 		}
 
 		@Override

@@ -22,6 +22,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -74,11 +75,9 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// Drawn as a flat item sprite, the way snowballs are; the stack is built only to fetch its
-		// Item.
+		// Drawn as a flat item sprite, the way snowballs are.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b(),
-						Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, Items.field_151012_L, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -108,8 +107,8 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 				// is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && stack.func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151017_I, (int) (1)).func_77960_j()) {
+					if ((stack != null) && stack.func_77973_b() == Items.field_151017_I
+							&& stack.func_77960_j() == new ItemStack(Items.field_151017_I, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -128,16 +127,14 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// Base damage 6.1, knockback 26, and set on fire for 100 ticks.
-				entityarrow.func_70239_b((double) 6.1);
+				entityarrow.func_70239_b(6.1);
 				entityarrow.func_70240_a(26);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots cost no ammo, and only creative players can pick the projectile
 				// up.
@@ -146,7 +143,7 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 				} else if (slotID != -1) {
 					// Damageable ammo loses durability instead of count; it is removed after one
 					// break.
-					if (new ItemStack(Items.field_151017_I, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151017_I, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -154,7 +151,7 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 						}
 					} else {
 						// Removes exactly one matching ammo item from the inventory, any metadata.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(Items.field_151017_I, -1, 1,
 								null);
 					}
 				}

@@ -41,7 +41,7 @@ public class MCreatorPoison extends Elementsrandomcraft.ModElement {
 	 * Must be a single instance shared by registration and the block; the block is built in
 	 * initElements, which needs this field to be set already.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("poison", new ResourceLocation("randomcraft:blocks/wa"),
+	private Fluid fluid = new Fluid("poison", new ResourceLocation("randomcraft:blocks/wa"),
 			new ResourceLocation("randomcraft:blocks/wa")).setLuminosity(7).setDensity(34).setViscosity(1000).setGaseous(true);
 
 	public MCreatorPoison(Elementsrandomcraft instance) {
@@ -50,9 +50,9 @@ public class MCreatorPoison extends Elementsrandomcraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("poison").setRegistryName("poison"));
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName("poison"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("poison"));
 	}
 
 	@Override

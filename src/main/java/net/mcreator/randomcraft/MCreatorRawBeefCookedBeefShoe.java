@@ -16,7 +16,7 @@ public class MCreatorRawBeefCookedBeefShoe extends Elementsrandomcraft.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 XP for each item smelted; needs the items registered before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.boots, (int) (1)), new ItemStack(MCreatorCookedBeef.boots, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.boots, 1), new ItemStack(MCreatorCookedBeef.boots, 1),
 				1F);
 	}
 }

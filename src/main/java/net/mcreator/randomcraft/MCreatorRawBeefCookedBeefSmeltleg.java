@@ -16,7 +16,7 @@ public class MCreatorRawBeefCookedBeefSmeltleg extends Elementsrandomcraft.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 XP for each item smelted; needs the items registered before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.legs, (int) (1)), new ItemStack(MCreatorCookedBeef.legs, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.legs, 1), new ItemStack(MCreatorCookedBeef.legs, 1),
 				1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorRawBeefsmeltingchest extends Elementsrandomcraft.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 1 XP for each item smelted; needs the items registered before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.body, (int) (1)), new ItemStack(MCreatorCookedBeef.body, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorMeatArmor.body, 1), new ItemStack(MCreatorCookedBeef.body, 1),
 				1F);
 	}
 }
