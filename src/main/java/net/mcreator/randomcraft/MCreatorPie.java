@@ -64,14 +64,9 @@ public class MCreatorPie extends Elementsrandomcraft.ModElement {
 			// The parent applies its effects first; then the procedure runs with only "entity"
 			// supplied.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				MCreatorPieFoodEaten.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorPieFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -83,20 +83,16 @@ public class MCreatorPoison extends Elementsrandomcraft.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Generates only in the MCreatorCrat dimension.
-		if (dimID == MCreatorCrat.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorCrat.DIMID)
 			return;
-		// The random offset is 8..23 added to chunkX; that is only a block position if chunkX is
-		// already in blocks.
-		int i = chunkX + random.nextInt(16) + 8;
+		// The random offset is 8..23 blocks from the chunk's corner.
+		int i = posX + random.nextInt(16) + 8;
 		// Any height from 0 to 255; the lake generator decides whether the spot fits.
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }
