@@ -150,8 +150,7 @@ public class MCreatorD extends Elementsrandomcraft.ModElement {
 						}
 					} else {
 						// Removes exactly one matching ammo item from the inventory, any metadata.
-						entity.field_71071_by.func_174925_a(Items.field_151017_I, -1, 1,
-								null);
+						entity.field_71071_by.func_174925_a(Items.field_151017_I, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
